@@ -2,7 +2,6 @@ package com.ym.sdk.register;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.Params;
 import com.ym.sdk.router.IRegisterRouter;
